@@ -36,8 +36,6 @@ public class MyDialogForClick extends  AlertDialog implements View.OnClickListen
             Button button1 = (Button)findViewById(R.id.button1);
             button1.setOnClickListener(this);
         }else if(this.resID == R.layout.result1){
-            // result1 uses different button ids; if they are missing, findViewById returns null
-            // and this throws.
             Button button2 = (Button)findViewById(R.id.button22);
             button2.setOnClickListener(this);
             Button button1 = (Button)findViewById(R.id.button12);
